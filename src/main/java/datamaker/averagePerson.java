@@ -5,11 +5,23 @@ package datamaker;
 */
 public class averagePerson
 {
+    private static final int rowCount = 2000;
+    private static final int columnCount = 3;
     //[#][0]==sex, [#][1]==firstName, [#][2]==lastName
     private String[][] arr_Names = new String[rowCount][columnCount];
     
     
     
+    
+    public averagePerson()
+    {
+        populate_Names();
+    }
+    
+    public String[][] get_Names()
+    {
+        return arr_Names;
+    }
     
     /**
      * Fills every row of arr_Names with a sex, a first name and a last name, all from string
