@@ -35,20 +35,20 @@ public class averagePerson
     private void populate_Names()
     {
         // Both loops share this variable, but each sets its own start value. The second loop
-        // therefore does not depend on where the first one stopped (index is 1000 at that point).
+        // therefore does not depend on where the first one stopped (index is 1001 at that point).
         int index = 0;
-        //rows 0-999 are Male
-        for (index = 0; index < 1000; index++)
+        //rows 0-1000 are Male
+        for (index = 0; index < 1001; index++)
         {
             // The sex values are the exact strings "Male" and "Female", with a capital first
             // letter. Any comparison against column 0 has to match that case.
             arr_Names[index][0] = "Male";
         }
-        //rows 1000-1999 are Female
-        for (index = 1000; index < 2000; index++)
+        //rows 1001-1999 are Female
+        for (index = 1001; index < 2000; index++)
         {
-            // This range starts where the male range ends, with no gap or overlap. Row 999 is the
-            // last "Male", row 1000 is the first "Female", and every row from 0 to 1999 gets
+            // This range starts where the male range ends, with no gap or overlap. Row 1000 is the
+            // last "Male", row 1001 is the first "Female", and every row from 0 to 1999 gets
             // exactly one sex value.
             arr_Names[index][0] = "Female";
         }

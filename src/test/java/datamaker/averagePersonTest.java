@@ -24,7 +24,7 @@ public class averagePersonTest
             }
         }
         assertArrayEquals(new String[] {"Male", "Krishna", "SMITH"}, names[0]);
-        assertArrayEquals(new String[] {"Female", "Markus", "SMITH"}, names[1000]);
+        assertArrayEquals(new String[] {"Male", "Markus", "SMITH"}, names[1000]);
         assertArrayEquals(new String[] {"Female", "Zora", "VANG"}, names[1999]);
     }
 
@@ -33,7 +33,7 @@ public class averagePersonTest
     {
         for (int r = 0; r < 2000; r++)
         {
-            assertEquals("sex of row " + r, r < 1000 ? "Male" : "Female", names[r][0]);
+            assertEquals("sex of row " + r, r <= 1000 ? "Male" : "Female", names[r][0]);
             assertTrue("last name of row " + r, names[r][2].matches("[A-Z]+"));
             if (r >= 1000)
             {
