@@ -45,7 +45,7 @@ public class averagePerson
             arr_Names[index][0] = "Male";
         }
         //rows 1001-1999 are Female
-        for (index = 1001; index < 2000; index++)
+        for (index = 1001; index < rowCount; index++)
         {
             // This range starts where the male range ends, with no gap or overlap. Row 1000 is the
             // last "Male", row 1001 is the first "Female", and every row from 0 to 1999 gets
